@@ -1,0 +1,7 @@
+package kit.scyla.canvas.facets.drawing;
+
+import android.graphics.Canvas;
+
+public abstract class DrawingCanvasFacet<TShape> {
+    public abstract void draw(Canvas canvas);
+}

@@ -1,0 +1,4 @@
+package kit.scyla.canvas.shapes;
+
+public abstract class ShapeCanvas<TShape extends ShapeCanvas<TShape>> {
+}

@@ -1,0 +1,4 @@
+package kit.scyla.canvas.views;
+
+public class ViewHandler {
+}

@@ -1,0 +1,5 @@
+package kit.scyla.core.facets.rotation;
+
+public abstract class RotationFacet<TShape> {
+    public abstract void onMoveNewPosition();
+}

@@ -1,0 +1,4 @@
+package kit.scyla.core.shapes;
+
+public abstract class Shape<TShape, TView> {
+}
