@@ -9,7 +9,7 @@ public abstract class ScylaGLView extends ScylaView {
     /**
      * Passes handler and context straight to ScylaView; this class adds no state.
      */
-    public ScylaGLView(ViewHandler viewHolder, Context context) {
-        super(viewHolder, context);
+    public ScylaGLView(ViewHandler viewHandler, Context context) {
+        super(viewHandler, context);
     }
 }
